@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import carnival.MitUtils.Goa;
+import carnival.MitUtils.R;
 
 public class TextFont extends AppCompatTextView {
     public TextFont(Context context, AttributeSet attrs, int defStyle) {
@@ -19,7 +19,7 @@ public class TextFont extends AppCompatTextView {
     private void applyTypeface(AttributeSet attrs) {
         // Only inflated views, which always have attributes, get the asset font.
         if (attrs != null) {
-            TypedArray array = getContext().obtainStyledAttributes(attrs, Goa.styleable.MyMainTextView);
+            TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
             Typeface myTypeface = Typeface.createFromAsset(getContext().getAssets(), "Typo_Round_Bold_Demo.otf");
             setTypeface(myTypeface);
             // TypedArray must be recycled after use so it returns to the shared pool.

@@ -1,6 +1,6 @@
 package carnival.MitUtils;
 
-public final class Goa {
+public final class R {
     public static final class styleable {
         public static final int[] MyMainTextView = {};
     }
