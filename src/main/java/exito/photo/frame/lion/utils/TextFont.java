@@ -20,8 +20,7 @@ public class TextFont extends AppCompatTextView {
         // Only inflated views, which always have attributes, get the asset font.
         if (attrs != null) {
             TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
-            Typeface myTypeface = Typeface.createFromAsset(getContext().getAssets(), "Typo_Round_Bold_Demo.otf");
-            setTypeface(myTypeface);
+            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Typo_Round_Bold_Demo.otf"));
             // TypedArray must be recycled after use so it returns to the shared pool.
             array.recycle();
         }
